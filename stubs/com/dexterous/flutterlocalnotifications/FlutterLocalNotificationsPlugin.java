@@ -1,0 +1,7 @@
+// Flutter plugin stand-in.
+package com.dexterous.flutterlocalnotifications;
+
+public class FlutterLocalNotificationsPlugin {
+    public static void registerWith(Object registrar) {
+    }
+}

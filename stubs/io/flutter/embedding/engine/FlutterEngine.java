@@ -1,0 +1,5 @@
+// Flutter stand-in.
+package io.flutter.embedding.engine;
+
+public class FlutterEngine {
+}
